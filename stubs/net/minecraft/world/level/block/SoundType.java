@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the sound types the mod names, not the game's code.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}
