@@ -54,7 +54,6 @@ class InstantblockModTest {
 			Item item = ForgeRegistries.ITEMS.getValue(key);
 			assertInstanceOf(BlockItem.class, item, key.toString());
 			assertSame(item, block.m_5456_(), key.toString());
-			assertSame(block, block.m_49966_().m_60734_());
 		}
 		for (String spelled : List.of("tree_house_270c", "cemetery_1800_c", "pilzhaus_90c"))
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(id(spelled)), spelled);

@@ -16,10 +16,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
