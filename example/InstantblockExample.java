@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,7 +48,7 @@ public class InstantblockExample {
 		ServerLevel server = new ServerLevel();
 		System.out.printf("placed %s at %s looking %s: state %s, outline %s%n", blockId, pos, looking, state.getValues(),
 				block.m_5940_(state, server, pos, CollisionContext.empty()).bounds());
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP);
+		BlockHitResult hit = new BlockHitResult();
 		System.out.println("right-click on the client side: " + block.m_6227_(state, client, pos, new Player(), InteractionHand.MAIN_HAND, hit));
 		System.out.println("right-click on the server side: " + block.m_6227_(state, server, pos, new Player(), InteractionHand.MAIN_HAND, hit));
 		for (ServerLevel.Placed placed : server.placed)

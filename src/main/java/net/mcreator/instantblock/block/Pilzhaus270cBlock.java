@@ -2,7 +2,6 @@ package net.mcreator.instantblock.block;
 
 import net.mcreator.instantblock.procedures.Pilzhaus270cWennBlockRechtsGeklicktWirdProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -92,10 +91,6 @@ public class Pilzhaus270cBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and the integer block position reach the procedure; the player, hand and
 		// hit point are not passed on. No side check is made here, so it runs every time this
 		// method does.

@@ -69,12 +69,7 @@ public class PilzhausBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
-		// Only the block's integer coordinates reach the procedure; the hit point read above is
-		// not passed on.
+		// Only the block's integer coordinates reach the procedure; the hit point is not passed on.
 		PilzhausWennBlockRechtsGeklicktWirdProcedure.execute(world, x, y, z);
 		// SUCCESS is returned whatever the procedure did.
 		return InteractionResult.SUCCESS;

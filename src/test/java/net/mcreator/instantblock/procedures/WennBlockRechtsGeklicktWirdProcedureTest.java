@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.instantblock.InstantblockMod;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,7 +35,7 @@ class WennBlockRechtsGeklicktWirdProcedureTest {
 
 	private static InteractionResult rightClick(String path, Level level) {
 		Block block = ForgeRegistries.BLOCKS.getValue(id(path));
-		BlockHitResult hit = new BlockHitResult(new Vec3(4.5, 65, -1.5), Direction.UP);
+		BlockHitResult hit = new BlockHitResult();
 		return block.m_6227_(block.m_49966_(), level, POS, new Player(), InteractionHand.MAIN_HAND, hit);
 	}
 
